@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app as its host does (the README's start command runs this class) and taps the
+ * Starts the app as its host does (the README's start command runs the launch test) and taps the
  * letter buttons of its HijaiyahFragment.
  */
 @RunWith(RobolectricTestRunner.class)
