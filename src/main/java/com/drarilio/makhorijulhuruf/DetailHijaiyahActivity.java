@@ -212,6 +212,14 @@ public class DetailHijaiyahActivity extends AppCompatActivity implements View.On
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system may destroy the screen mid-clip without a back path; release the
+        // player and end the repost loop here too.
+        stopPlaying();
+        super.onDestroy();
+    }
+
     // Method to stop playing the audio
     protected void stopPlaying() {
         // If media player is not null then try to stop it

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -41,11 +42,15 @@ public class DetailHijaiyahActivityTest {
 
     /** Taps the letter's button and opens the detail screen; the host is told the clip's length. */
     private static DetailHijaiyahActivity open(int buttonId, int clip, int clipMs) {
+        return launch(buttonId, clip, clipMs).get();
+    }
+
+    private static ActivityController<DetailHijaiyahActivity> launch(int buttonId, int clip, int clipMs) {
         HijaiyahFragment fragment = MainActivityTest.startApp();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + fragment.getActivity().getPackageName() + "/" + clip), new MediaInfo(clipMs, 0));
         return Robolectric.buildActivity(DetailHijaiyahActivity.class,
-                MainActivityTest.tap(fragment, fragment.getView().findViewById(buttonId))).setup().get();
+                MainActivityTest.tap(fragment, fragment.getView().findViewById(buttonId))).setup();
     }
 
     @Test
@@ -127,5 +132,16 @@ public class DetailHijaiyahActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(State.END, shadowOf(player).getState());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void destroyingTheScreenMidClipReleasesThePlayerAndEndsTheBarUpdates() {
+        ActivityController<DetailHijaiyahActivity> controller = launch(R.id.btn_ba, R.raw.ba, 2000);
+        controller.get().btn_play.performClick();
+
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(player).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
