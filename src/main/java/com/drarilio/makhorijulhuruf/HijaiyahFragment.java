@@ -1,5 +1,6 @@
 package com.drarilio.makhorijulhuruf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -148,9 +149,8 @@ public class HijaiyahFragment extends Fragment implements View.OnClickListener {
         // showInterstitialAd skips showing until isLoaded() is true.
         loadInterstitialAd();
 
-        // Mode 0 is MODE_PRIVATE, and getPreferences returns the preferences file private to the
-        // hosting activity.
-        pref = getActivity().getPreferences(0);
+        // getPreferences returns the preferences file private to the hosting activity.
+        pref = getActivity().getPreferences(Context.MODE_PRIVATE);
 
         // Must come before the setOnClickListener calls, because the button fields stay null until
         // ButterKnife fills them.
